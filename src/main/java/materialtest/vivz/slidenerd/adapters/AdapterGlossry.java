@@ -70,8 +70,7 @@ public class AdapterGlossry extends RecyclerView.Adapter<AdapterGlossry.AdapterM
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                // Unlike the other menu adapters, no "fragment_data" extra is sent, so every row
-                // starts ActivityDescriptio with the same intent.
+                i.putExtra("term", keys.get(position));
                 mInflater.getContext().startActivity(i);
 
             }

@@ -73,6 +73,8 @@ public class FragmentTestmonies extends Fragment {
         mTextError = (TextView) v.findViewById(R.id.textVolleyError);
         live = (TextView) v.findViewById(R.id.live);
         preview = (TextView) v.findViewById(R.id.preview);
+        live.setOnClickListener(view -> callService());
+        preview.setOnClickListener(view -> askForPreview());
         mRecyclerMovies = (RecyclerView) v.findViewById(R.id.listMovieHits);
         mRecyclerMovies.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Called only after the layout manager is set, because both this call and its response

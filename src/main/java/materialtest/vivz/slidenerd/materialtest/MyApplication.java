@@ -10,6 +10,7 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
@@ -303,6 +304,7 @@ public class MyApplication extends Application {
 
 
     public static void showToast(String text) {
+        Toast.makeText(getAppContext(), text, Toast.LENGTH_SHORT).show();
     }
 
 

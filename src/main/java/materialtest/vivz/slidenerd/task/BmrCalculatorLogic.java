@@ -20,7 +20,7 @@ public class BmrCalculatorLogic {
     public BmrCalculatorLogic() {
 
         // Sosystem 1 - for female
-        sumFactor = 665;
+        sumFactor = 655;
         weightFactor = 9.6;
         heightFactor = 1.8;
         ageFactor = 4.7;
@@ -31,7 +31,7 @@ public class BmrCalculatorLogic {
      * 1696.
      */
     public Double calculateBMR(Double weight, Double height, Integer age){
-        // Female, 70, 165, 30: 665+672+297-141 = 1493.
+        // Female, 70, 165, 30: 655+672+297-141 = 1483.
         return (sumFactor)+(weightFactor*weight)+(heightFactor*height)-(ageFactor*age);
     }
 }

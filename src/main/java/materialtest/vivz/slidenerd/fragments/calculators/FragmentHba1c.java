@@ -136,7 +136,7 @@ public class FragmentHba1c extends Fragment {
      * result, and the value is shown with two decimals.
      */
     public void showBmr(boolean isMale) {
-        Double d = weightValue / Math.pow(convertInchToMeter(heightValue) / 100, 2);
+        Double d = weightValue / Math.pow(convertInchToMeter(heightValue), 2);
         String str = String.format("%.2f", d);
 
         Dialog dialog = new Dialog(getActivity(), "Bmi Result", "You have a BMR of  " + str);
@@ -157,7 +157,7 @@ public class FragmentHba1c extends Fragment {
 
     public Double convertInchToMeter(float ch) {
 
-        return ch * 0.01;
+        return ch * 0.0254;
     }
 
 
