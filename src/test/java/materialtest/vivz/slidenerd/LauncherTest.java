@@ -2,38 +2,26 @@ package materialtest.vivz.slidenerd;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.diabalife.android.R;
 import com.galrerix.diabalife.customview.utils.Constants;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import materialtest.vivz.slidenerd.activities.ActivityMain;
 
 @RunWith(RobolectricTestRunner.class)
-public class LauncherTest {
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.forgetDatabase();
-    }
+public class LauncherTest extends AppTest {
 
     @Test
-    public void launcherOpensWithThreePagesAndTheFooterOnTheFirst() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.diabalife.android");
-        ActivityMain main = (ActivityMain) Robolectric.buildActivity(ActivityMain.class, launch).setup().get();
-        AppTestSupport.waitFor(() -> true);
+    public void launcherOpensWithThreePagesAndTheFooterOnTheFirst() throws Exception {
+        ActivityMain main = open(app().getPackageManager().getLaunchIntentForPackage("com.diabalife.android"));
 
         ViewPager pager = main.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());

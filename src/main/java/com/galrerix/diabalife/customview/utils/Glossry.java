@@ -282,7 +282,7 @@ public class Glossry {
         collection.put("Risk factor", new DetailItem("Anything that increases the chance of a person developing a disease or condition.\n" ,1));
 
         /* -- S -- */
-        collection.put("", new DetailItem("Saccharin: \n" +
+        collection.put("Saccharin", new DetailItem("Saccharin: \n" +
                 "An artificial sweetener that is used in place of sugar because it has no calories and does not increase blood sugar; it is sold as SugarTwin and Sweet'N Low.\n\n" ,1));
         collection.put("Short-acting Insulin", new DetailItem(" Covers insulin needs for meals eaten within 30-60 minutes; includes humulin or novolin, or Velosulin (in an insulin pump)." ,1));
         collection.put("Somogyi effect", new DetailItem("Also called \"rebound effect,\" it occurs when there is an upward swing in blood sugar from an extremely low level of glucose in the blood to a very high level. It usually happens during the night and early morning hours. People who experience high levels of blood sugar in the morning may need to test their blood sugar levels in the middle of the night. If blood sugar levels are repeatedly low, addition of an evening snack or a lowering of insulin doses may be recommended.\n" ,1));
