@@ -107,6 +107,12 @@ public class ServerTest extends AppTest {
         idle();
         assertEquals("", app().getFromPrefs("deviceReg"));
         assertTrue(server.signups().isEmpty());
+
+        app().saveToPrefs("deviceid", "device-1");
+        launch();
+        waitFor(() -> "YES".equals(app().getFromPrefs("deviceReg")));
+        assertEquals(2, signupRequests());
+        assertEquals("device-1", server.signups().get(0).get("device_id"));
     }
 
     @Test
