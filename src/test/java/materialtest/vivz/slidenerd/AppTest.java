@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import materialtest.vivz.slidenerd.activities.ActivityMain;
 import materialtest.vivz.slidenerd.materialtest.MyApplication;
 import materialtest.vivz.slidenerd.orm.OrmHelper;
 import standin.ApiServer;
@@ -106,6 +107,11 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no page shown");
+    }
+
+    /** Launches the app through the manifest's launcher intent. */
+    protected static ActivityMain launch() throws ClassNotFoundException {
+        return open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
     }
 
     /** Taps a row of a list and follows the activity it starts. */

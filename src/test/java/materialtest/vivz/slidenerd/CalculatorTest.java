@@ -32,7 +32,7 @@ public class CalculatorTest extends AppTest {
 
     /** Opens a row of the Calculators list from the launcher. */
     private Activity openCalculator(int row) throws Exception {
-        ActivityMain main = open(app().getPackageManager().getLaunchIntentForPackage("com.diabalife.android"));
+        ActivityMain main = launch();
         shownPage((ViewPager) main.findViewById(R.id.pager)).findViewById(R.id.r2C3).performClick();
         RecyclerView calculators = open(nextStarted()).findViewById(R.id.listMovieHits);
         return tapRow(calculators, row);

@@ -41,7 +41,7 @@ public class ContentTest extends AppTest {
 
     /** Taps a tile of the launcher's grids and follows it to its list. */
     private RecyclerView openList(int page, int tile) throws Exception {
-        ActivityMain main = open(app().getPackageManager().getLaunchIntentForPackage("com.diabalife.android"));
+        ActivityMain main = launch();
         ViewPager pager = main.findViewById(R.id.pager);
         pager.setCurrentItem(page, false);
         idle();

@@ -21,7 +21,7 @@ public class LauncherTest extends AppTest {
 
     @Test
     public void launcherOpensWithThreePagesAndTheFooterOnTheFirst() throws Exception {
-        ActivityMain main = open(app().getPackageManager().getLaunchIntentForPackage("com.diabalife.android"));
+        ActivityMain main = launch();
 
         ViewPager pager = main.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());

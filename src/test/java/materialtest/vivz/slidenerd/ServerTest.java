@@ -36,10 +36,6 @@ public class ServerTest extends AppTest {
         waitFor(() -> !app().getFromPrefs("push_id").isEmpty() && !app().getFromPrefs("deviceid").isEmpty());
     }
 
-    private ActivityMain launch() throws Exception {
-        return open(app().getPackageManager().getLaunchIntentForPackage("com.diabalife.android"));
-    }
-
     private long signupRequests() {
         return server.requests().stream().filter(r -> r.startsWith("/public/api/signup")).count();
     }

@@ -31,7 +31,7 @@ public class Start extends AppTest {
     @Test
     public void start() throws Exception {
         waitFor(() -> !app().getFromPrefs("push_id").isEmpty());
-        Activity main = open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        Activity main = launch();
         waitFor(() -> "YES".equals(app().getFromPrefs("deviceReg")));
 
         View screen = main.getWindow().getDecorView();
