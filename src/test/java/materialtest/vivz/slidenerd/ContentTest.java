@@ -3,6 +3,7 @@ package materialtest.vivz.slidenerd;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.diabalife.android.R;
 import com.galrerix.diabalife.customview.utils.Constants;
+import com.galrerix.diabalife.customview.utils.DetailItem;
 import com.galrerix.diabalife.customview.utils.Garlic;
 import com.galrerix.diabalife.customview.utils.Glossry;
 import com.galrerix.diabalife.customview.utils.InnovationConstants;
@@ -64,9 +66,9 @@ public class ContentTest extends AppTest {
         return texts;
     }
 
-    private static List<String> texts(List<com.galrerix.diabalife.customview.utils.DetailItem> items) {
+    private static List<String> texts(List<DetailItem> items) {
         List<String> texts = new ArrayList<>();
-        for (com.galrerix.diabalife.customview.utils.DetailItem item : items) {
+        for (DetailItem item : items) {
             texts.add(item.getText());
         }
         return texts;
@@ -97,7 +99,7 @@ public class ContentTest extends AppTest {
         assertEquals("World Wide Presence", page.getTitle().toString());
         assertEquals(List.of("• World Wide Presence"), paragraphs(page));
         ImageView slide = (ImageView) ((ViewGroup) page.findViewById(R.id.paragraphs)).getChildAt(0);
-        assertEquals(R.drawable.ic_actionbarbg_world_wide_presence, org.robolectric.Shadows.shadowOf(slide.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_actionbarbg_world_wide_presence, shadowOf(slide.getDrawable()).getCreatedFromResId());
 
         page = tapRow(openList(0, R.id.r1C3), 9);
         assertEquals("What happens in Diabetes", page.getTitle().toString());
