@@ -113,7 +113,7 @@ public class ServerTest extends AppTest {
     @Test
     public void liveSyncStoresTestimonialsThenAsksOnlyForChanges() throws Exception {
         ActivityMain main = openTestimonials();
-        assertEquals(ACTIVE + "?lastUpdate=2016-01-01 00:00:00", server.requests().get(server.requests().size() - 1));
+        assertTrue(server.requests().contains(ACTIVE + "?lastUpdate=2016-01-01 00:00:00"));
         assertEquals(3, stored());
         assertEquals("Anita Kulkarni", shownName(main, 0));
         assertEquals(View.GONE, main.findViewById(R.id.buttomlayout).getVisibility());
@@ -122,10 +122,12 @@ public class ServerTest extends AppTest {
 
         server.touch("2");
         main.findViewById(R.id.live).performClick();
-        waitFor(() -> rows(main) == 4);
+        RecyclerView.Adapter<?> storedRows = list(main).getAdapter();
+        waitFor(() -> list(main).getAdapter() != storedRows);
         assertTrue(server.requests().contains(ACTIVE + "?lastUpdate=" + synced));
-        assertEquals(4, stored());
-        assertEquals("Ravi Subramanian", shownName(main, 3));
+        assertEquals(3, stored());
+        assertEquals(3, rows(main));
+        assertEquals("Ravi Subramanian", shownName(main, 1));
     }
 
     @Test

@@ -9,9 +9,7 @@ import com.j256.ormlite.table.DatabaseTable;
 @DatabaseTable(tableName = "testimonials")
 public class ormModel {
 
-    @DatabaseField(generatedId = true, columnName = "id")
-    private int id;
-    @DatabaseField
+    @DatabaseField(id = true, columnName = "id")
     private int testimoinalId;
     @DatabaseField
     private String city;
@@ -31,7 +29,7 @@ public class ormModel {
     private String profileImage;
 
     public int getId() {
-        return id;
+        return testimoinalId;
     }
 
     public void setTestimoinalId(int testimoinalId) {
