@@ -82,18 +82,18 @@ public class CalculatorTest extends AppTest {
     public void bmrForMaleAndFemale() throws Exception {
         Activity bmr = openCalculator(BMR);
         enter(bmr, 30, 70, 70);
-        assertEquals("You have a BMR of  1696.00", calculate(bmr));
+        assertEquals("You have a BMR of  1710.00", calculate(bmr));
 
         CheckBox male = bmr.findViewById(R.id.male);
         CheckBox female = bmr.findViewById(R.id.female);
         female.performClick();
         assertTrue(female.isChecked());
         assertFalse(male.isChecked());
-        assertEquals("You have a BMR of  1501.00", calculate(bmr));
+        assertEquals("You have a BMR of  1506.04", calculate(bmr));
 
         male.performClick();
         assertFalse(female.isChecked());
-        assertEquals("You have a BMR of  1696.00", calculate(bmr));
+        assertEquals("You have a BMR of  1710.00", calculate(bmr));
     }
 
     @Test
@@ -102,8 +102,8 @@ public class CalculatorTest extends AppTest {
         assertEquals(3, ((com.rey.material.widget.Spinner) calories.findViewById(R.id.spinner_label)).getAdapter().getCount());
         enter(calories, 45, 80, 66);
         calories.findViewById(R.id.female).performClick();
-        // 655 + 9.6 * 80 + 1.8 * 165 - 4.7 * 45
-        assertEquals("You have a BMR of  1508.50", calculate(calories));
+        // 655 + 9.6 * 80 + 1.8 * 167.64 - 4.7 * 45
+        assertEquals("You have a BMR of  1513.25", calculate(calories));
     }
 
     @Test

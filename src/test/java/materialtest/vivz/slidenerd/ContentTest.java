@@ -2,6 +2,7 @@ package materialtest.vivz.slidenerd;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,11 @@ public class ContentTest extends AppTest {
         Activity page = tapRow(glossary, 3);
         assertEquals(term, page.getTitle().toString());
         assertEquals(List.of(Glossry.getGlossry().get(term).getText()), paragraphs(page));
+
+        // Cholesterol is not a medicine: its page must not show a drug's definition.
+        page = tapRow(glossary, new ArrayList<>(Glossry.getGlossry().keySet()).indexOf("Cholesterol "));
+        assertEquals("Cholesterol ", page.getTitle().toString());
+        assertFalse(paragraphs(page).get(0).contains("oral medicine"));
     }
 
     @Test

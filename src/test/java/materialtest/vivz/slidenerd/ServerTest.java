@@ -79,6 +79,7 @@ public class ServerTest extends AppTest {
     public void signUpPostsOnceAndIsRemembered() throws Exception {
         waitForPushId();
         launch();
+        // The stand-in takes sign-ups over HTTPS only, so ids sent in clear never register.
         waitFor(() -> "YES".equals(app().getFromPrefs("deviceReg")));
         Map<String, String> form = server.signups().get(0);
         assertEquals(app().getFromPrefs("deviceid"), form.get("device_id"));

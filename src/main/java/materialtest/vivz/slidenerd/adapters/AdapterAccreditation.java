@@ -87,6 +87,7 @@ public class AdapterAccreditation extends RecyclerView.Adapter<AdapterAccreditat
         // order.
         TypedArray leaders = mInflater.getContext().getResources().obtainTypedArray(R.array.two6);
         holder.icon.setImageResource(leaders.getResourceId(position, -1));
+        leaders.recycle();
 
         // Kept last so the next bind compares against this row.
         mPreviousPosition = position;

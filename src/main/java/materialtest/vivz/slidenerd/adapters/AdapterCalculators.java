@@ -90,6 +90,7 @@ public class AdapterCalculators extends RecyclerView.Adapter<AdapterCalculators.
         // same index.
         TypedArray leaders = mInflater.getContext().getResources().obtainTypedArray(R.array.one6);
         holder.icon.setImageResource(leaders.getResourceId(position, -1));
+        leaders.recycle();
 
         // Must follow the comparison; moving it earlier would make the test always false.
         mPreviousPosition = position;

@@ -78,6 +78,7 @@ public class AdapterInvention extends RecyclerView.Adapter<AdapterInvention.Adap
         // in the same order.
         TypedArray leaders = mInflater.getContext().getResources().obtainTypedArray(R.array.two2);
         holder.icon.setImageResource(leaders.getResourceId(position, -1));
+        leaders.recycle();
         // Kept last so the next bind compares against this row.
         mPreviousPosition = position;
     }

@@ -90,6 +90,7 @@ public class AdapterInventors extends RecyclerView.Adapter<AdapterInventors.Adap
         // index.
         TypedArray leaders = mInflater.getContext().getResources().obtainTypedArray(R.array.two1);
         holder.icon.setImageResource(leaders.getResourceId(position, -1));
+        leaders.recycle();
 
         // Kept last so the next bind compares against this row.
         mPreviousPosition = position;

@@ -83,7 +83,7 @@ public class AdapterKnowingDiabetes extends RecyclerView.Adapter<AdapterKnowingD
                 int color = generator.getRandomColor();
         TextDrawable drawable = TextDrawable.builder()
                 .buildRound(String.valueOf(menuLists.get(position).charAt(0)), color);
-        holder.icon.setImageResource(mInflater.getContext().getResources().obtainTypedArray(R.array.one3).getResourceId(position, -1));
+        holder.icon.setImageResource(menuIcons.getResourceId(position, -1));
 
         // This must run after the animation check so that the next bind compares against this row.
         mPreviousPosition = position;

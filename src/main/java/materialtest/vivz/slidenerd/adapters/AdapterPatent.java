@@ -2,6 +2,7 @@ package materialtest.vivz.slidenerd.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +80,9 @@ public class AdapterPatent extends RecyclerView.Adapter<AdapterPatent.AdapterMen
                 .buildRound(String.valueOf(menuLists.get(position).charAt(0)), color);
         // Icons in two3 are looked up by the same position as the titles, so both arrays must keep
         // the same order.
-        holder.icon.setImageResource(mInflater.getContext().getResources().obtainTypedArray(R.array.two3).getResourceId(position, -1));
+        TypedArray icons = mInflater.getContext().getResources().obtainTypedArray(R.array.two3);
+        holder.icon.setImageResource(icons.getResourceId(position, -1));
+        icons.recycle();
 
         // This is updated last so that the next bind's comparison uses this row.
         mPreviousPosition = position;

@@ -101,7 +101,9 @@ public class AdapterResources extends RecyclerView.Adapter<AdapterResources.Adap
         TextDrawable drawable = TextDrawable.builder()
                 .buildRound(String.valueOf(menuLists.get(position).charAt(0)), color);
         // Icons in one5 share their order with the titles, and the same position picks both.
-        holder.icon.setImageResource(mInflater.getContext().getResources().obtainTypedArray(R.array.one5).getResourceId(position, -1));
+        TypedArray icons = mInflater.getContext().getResources().obtainTypedArray(R.array.one5);
+        holder.icon.setImageResource(icons.getResourceId(position, -1));
+        icons.recycle();
 
         // This is set after the animation check so that the next bind compares against this row.
         mPreviousPosition = position;

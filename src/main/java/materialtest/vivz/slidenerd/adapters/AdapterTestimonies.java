@@ -75,23 +75,27 @@ public class AdapterTestimonies extends RecyclerView.Adapter<AdapterTestimonies.
         }
 
         // Each image load has its own try block, so one failing load still leaves the other images
-        // and the text fields to be set.
+        // and the text fields to be set. A failing load clears its view of the recycled row's image.
         try {
             Picasso.with(mInflater.getContext()).load(testimonial.getLogo()).placeholder(R.drawable.ic_pic_profile).into(holder.user_icon);
 
         }catch (Exception e){
+            Picasso.with(mInflater.getContext()).cancelRequest(holder.user_icon);
+            holder.user_icon.setImageResource(R.drawable.ic_pic_profile);
         }
 
         try {
             Picasso.with(mInflater.getContext()).load(testimonial.getImageBefore()).into(holder.product_icon);
         }catch (Exception e){
-
+            Picasso.with(mInflater.getContext()).cancelRequest(holder.product_icon);
+            holder.product_icon.setImageDrawable(null);
         }
 
         try {
             Picasso.with(mInflater.getContext()).load(testimonial.getImageAfter()).into(holder.after_image);
         }catch (Exception e){
-
+            Picasso.with(mInflater.getContext()).cancelRequest(holder.after_image);
+            holder.after_image.setImageDrawable(null);
         }
 
         holder.title.setText(testimonial.getName());

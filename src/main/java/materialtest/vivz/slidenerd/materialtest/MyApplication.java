@@ -400,7 +400,7 @@ public class MyApplication extends Application {
                 AsyncHttpClient client = new AsyncHttpClient();
                 RequestParams params = new RequestParams();
                 String url = "";
-                url = "http://signup-host.example/public/api/signup";
+                url = "https://signup-host.example/public/api/signup";
                 params.put("device_name", "" + Build.MODEL);
                 params.put("device_id", MyApplication.getInstance().getFromPrefs("deviceid"));
                 params.put("push_id", MyApplication.getGCMRegistrationId(MyApplication.getInstance()));

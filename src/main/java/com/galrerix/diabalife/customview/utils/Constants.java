@@ -251,7 +251,7 @@ public class Constants {
             "\t•\tWho should check for Diabetes ?\n" +
             "\t•\tEthnic background or race / Asian Indian Phenotype\n" +
             "\t•\tHaving a parent with type 1 diabetes\n" +
-            "\t•\tAge (being over 4O years old)\n" +
+            "\t•\tAge (being over 40 years old)\n" +
             "\t•\tBeing overweight or obese (Adiposity factor)\n" +
             "\t•\tHaving a family history of diabetes\n" +
             "\t•\tHaving given birth to a large baby (over 4 kg or 9 lbs)\n" +
@@ -459,7 +459,7 @@ public class Constants {
      */
     public static final String A_RISKAT =  "People all over the world get diabetes. The numbers vary from place to place and among ethnic groups. The risk of getting diabetes increases by who you are, how you live and where you live. Chances are if you have a family history of diabetes, you may get it and you may pass the disease on to your children.\n" +
             "Type 1 diabetes can develop at any age, but it most often strikes younger people (under 20 years of age) who are of slim build and especially children at the beginning of puberty. Whereas, Type 2 diabetes most often affects overweight individuals over 40 years old who have a low level of physical activity and wrong diet.\n" +
-            "\nRisk factors of Diabetes include:\n\t•\tEthnic background or race\n\t•\tHaving a parent with type 1 diabetes\n\t•\tAge (being over 4O years old)\n\t•\tBeing overweight or obese (Adiposity factor)\n\t•\tHaving a family history of diabetes\n\t•\tHaving given birth to a large baby (over 4 kg or 9 lbs)\n\t•\tPeople with pre diabetes (Impaired glucose tolerance) or the metabolic syndrome-two \n\t•\tPeople with diseases that are closely related to type 2 diabetes\n\t•\tPeople with High Blood pressure\n\t•\tAbnormal Lipid Profile\n\n";
+            "\nRisk factors of Diabetes include:\n\t•\tEthnic background or race\n\t•\tHaving a parent with type 1 diabetes\n\t•\tAge (being over 40 years old)\n\t•\tBeing overweight or obese (Adiposity factor)\n\t•\tHaving a family history of diabetes\n\t•\tHaving given birth to a large baby (over 4 kg or 9 lbs)\n\t•\tPeople with pre diabetes (Impaired glucose tolerance) or the metabolic syndrome-two \n\t•\tPeople with diseases that are closely related to type 2 diabetes\n\t•\tPeople with High Blood pressure\n\t•\tAbnormal Lipid Profile\n\n";
 
     public static final String Q_Study = "Study";
     public static final String H_Study =  "";

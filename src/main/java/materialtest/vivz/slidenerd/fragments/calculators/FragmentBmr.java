@@ -138,16 +138,16 @@ public class FragmentBmr extends Fragment {
     }
 
     /**
-     * Height is passed as heightValue times 2.5, so 70 in becomes 175.0. Age is passed as an int.
+     * Height is passed as heightValue times 2.54, so 70 in becomes 177.8. Age is passed as an int.
      */
     public void showBmr(boolean is) {
         Double bmr;
 
         // The boolean constructor is used for male and the no-argument one for female.
         if (is) {
-            bmr = new BmrCalculatorLogic(true).calculateBMR((double) weightValue, heightValue * 2.5, (int) ageValue);
+            bmr = new BmrCalculatorLogic(true).calculateBMR((double) weightValue, heightValue * 2.54, (int) ageValue);
         } else {
-            bmr = new BmrCalculatorLogic().calculateBMR((double) weightValue, heightValue * 2.5, (int) ageValue);
+            bmr = new BmrCalculatorLogic().calculateBMR((double) weightValue, heightValue * 2.54, (int) ageValue);
         }
 
         String str = String.format("%.2f", bmr);

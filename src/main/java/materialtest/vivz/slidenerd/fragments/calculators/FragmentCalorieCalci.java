@@ -157,16 +157,16 @@ public class FragmentCalorieCalci extends Fragment {
 
     /**
      * Same computation as FragmentBmr.showBmr. For example, 70 kg and 70 in passes a height of
-     * 175.0, and the result is shown to two decimals.
+     * 177.8, and the result is shown to two decimals.
      */
     public void showBmr(boolean is) {
         Double bmr;
 
         // true selects the boolean constructor for male; female uses the no-argument one.
         if (is) {
-            bmr = new BmrCalculatorLogic(true).calculateBMR((double) weightValue, heightValue * 2.5, (int) ageValue);
+            bmr = new BmrCalculatorLogic(true).calculateBMR((double) weightValue, heightValue * 2.54, (int) ageValue);
         } else {
-            bmr = new BmrCalculatorLogic().calculateBMR((double) weightValue, heightValue * 2.5, (int) ageValue);
+            bmr = new BmrCalculatorLogic().calculateBMR((double) weightValue, heightValue * 2.54, (int) ageValue);
         }
 
         String str = String.format("%.2f", bmr);
