@@ -27,7 +27,7 @@ import materialtest.vivz.slidenerd.pojo.Testimonies;
  * which source the adapter was built from, and every read branches on it.
  */
 public class AdapterTestimonies extends RecyclerView.Adapter<AdapterTestimonies.AdapterMenuListItem> {
-    java.util.List<ormModel> list;
+    List<ormModel> list;
     Testimonies testimonies;
     private LayoutInflater mInflater;
     private int mPreviousPosition = 0;
@@ -41,7 +41,7 @@ public class AdapterTestimonies extends RecyclerView.Adapter<AdapterTestimonies.
     /**
      * The list must be non-null because getItemCount reads its size directly.
      */
-    public AdapterTestimonies(Context context, java.util.List<ormModel> list) {
+    public AdapterTestimonies(Context context, List<ormModel> list) {
         mInflater = LayoutInflater.from(context);
         this.list = list;
         isList = true;
