@@ -72,11 +72,9 @@ public class AdapterAboutDiabaLife extends RecyclerView.Adapter<AdapterAboutDiab
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                int p=110;
                 // Row 3 sends 113. Values stay below AdapterGarlic's base of 140 only while this
                 // list has at most 30 rows.
-                p=p+position;
-                i.putExtra("fragment_data",p);
+                i.putExtra("fragment_data", 110 + position);
                 mInflater.getContext().startActivity(i);
             }
         });

@@ -70,10 +70,8 @@ public class AdapterAccreditation extends RecyclerView.Adapter<AdapterAccreditat
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                int p = 260;
                 // Row 4 sends 264. 260 is the highest base among these adapters.
-                p = p + position;
-                i.putExtra("fragment_data", p);
+                i.putExtra("fragment_data", 260 + position);
                 mInflater.getContext().startActivity(i);
             }
         });

@@ -71,11 +71,9 @@ public class AdapterCalculators extends RecyclerView.Adapter<AdapterCalculators.
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                int p = 160;
                 // Row 2 sends 162. The range stays below AdapterInventors' 210 only while this
                 // list has at most 50 rows.
-                p = p + position;
-                i.putExtra("fragment_data", p);
+                i.putExtra("fragment_data", 160 + position);
                 mInflater.getContext().startActivity(i);
             }
         });

@@ -68,11 +68,9 @@ public class AdapterGarlic extends RecyclerView.Adapter<AdapterGarlic.AdapterMen
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                int p = 140;
                 // Row 5 sends 145. Values stay below AdapterCalculators' 160 only while this list
                 // has at most 20 rows.
-                p = p + position;
-                i.putExtra("fragment_data", p);
+                i.putExtra("fragment_data", 140 + position);
                 mInflater.getContext().startActivity(i);
             }
         });

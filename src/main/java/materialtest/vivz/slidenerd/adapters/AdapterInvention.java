@@ -63,11 +63,9 @@ public class AdapterInvention extends RecyclerView.Adapter<AdapterInvention.Adap
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                int p = 220;
                 // Row 1 sends 221. Values stay below AdapterAccreditation's 260 only while this
                 // list has at most 40 rows.
-                p = p + position;
-                i.putExtra("fragment_data", p);
+                i.putExtra("fragment_data", 220 + position);
                 mInflater.getContext().startActivity(i);
             }
         });

@@ -69,12 +69,10 @@ public class AdapterInventors extends RecyclerView.Adapter<AdapterInventors.Adap
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
-                int p = 210;
                 // Row 9 sends 219. Row index 10 would send 220, the same value as
                 // AdapterInvention's row 0, so this list must keep at most 10 rows for the two to
                 // stay apart.
-                p = p + position;
-                i.putExtra("fragment_data", p);
+                i.putExtra("fragment_data", 210 + position);
                 mInflater.getContext().startActivity(i);
             }
         });

@@ -75,8 +75,7 @@ public class AdapterKnowingDiabetes extends RecyclerView.Adapter<AdapterKnowingD
                 Intent intent = new Intent(mInflater.getContext(), ActivityDescriptio.class);
                 // Position 0 sends 130 and position 2 sends 132. These codes stay apart from
                 // AdapterPatent's 230-based ones only while this list has at most 100 entries.
-                int fragmentData = position+130;
-                intent.putExtra("fragment_data", fragmentData);
+                intent.putExtra("fragment_data", 130 + position);
                 mInflater.getContext().startActivity(intent);
             }        });
         ColorGenerator generator = ColorGenerator.MATERIAL;

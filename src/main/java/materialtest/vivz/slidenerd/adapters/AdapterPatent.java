@@ -70,8 +70,7 @@ public class AdapterPatent extends RecyclerView.Adapter<AdapterPatent.AdapterMen
                 Intent intent = new Intent(mInflater.getContext(), ActivityDescriptio.class);
                 // The offset of 230 keeps these codes apart from AdapterKnowingDiabetes's
                 // 130-based ones. For example, position 1 sends 231.
-                int fragmentData = position+230;
-                intent.putExtra("fragment_data", fragmentData);
+                intent.putExtra("fragment_data", 230 + position);
                 mInflater.getContext().startActivity(intent);
             }        });
         ColorGenerator generator = ColorGenerator.MATERIAL;

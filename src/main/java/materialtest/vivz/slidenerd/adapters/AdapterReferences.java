@@ -65,7 +65,6 @@ public class AdapterReferences extends RecyclerView.Adapter<AdapterReferences.Ad
             public void onClick(View view) {
 
                 Intent intent = new Intent(mInflater.getContext(), PdfActivity.class);
-                int fragmentData = position+250;
                 // The visible title itself is the "pdffile" extra, so renaming an entry in the
                 // array changes what PdfActivity receives.
                 intent.putExtra("pdffile", menuLists.get(position));

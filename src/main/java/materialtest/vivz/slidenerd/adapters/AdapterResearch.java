@@ -64,7 +64,6 @@ public class AdapterResearch extends RecyclerView.Adapter<AdapterResearch.Adapte
             public void onClick(View view) {
 
                 Intent intent = new Intent(mInflater.getContext(), PdfActivity.class);
-                int fragmentData = position+250;
                 // The title shown in the row is what PdfActivity gets as "pdffile", so editing an
                 // array entry changes that value.
                 intent.putExtra("pdffile", menuLists.get(position));

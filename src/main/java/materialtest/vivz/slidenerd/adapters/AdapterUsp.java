@@ -69,8 +69,7 @@ public class AdapterUsp extends RecyclerView.Adapter<AdapterUsp.AdapterMenuListI
             public void onClick(View view) {
                 Intent i = new Intent(mInflater.getContext(), ActivityDescriptio.class);
                 // offset into the description ids
-                int p = position + 1120;
-                i.putExtra("fragment_data", p);
+                i.putExtra("fragment_data", 1120 + position);
                 mInflater.getContext().startActivity(i);
             }
         });
