@@ -99,8 +99,8 @@ public class AdapterKnowingDiabetes extends RecyclerView.Adapter<AdapterKnowingD
 
         public AdapterMenuListItem(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(com.rey.material.R.id.icon);
-            title = (TextView) itemView.findViewById(com.rey.material.R.id.title);
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+            title = (TextView) itemView.findViewById(R.id.title);
         }
     }
 }

@@ -98,8 +98,8 @@ public class AdapterPatent extends RecyclerView.Adapter<AdapterPatent.AdapterMen
 
         public AdapterMenuListItem(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(com.rey.material.R.id.icon);
-            title = (TextView) itemView.findViewById(com.rey.material.R.id.title);
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+            title = (TextView) itemView.findViewById(R.id.title);
         }
 
 

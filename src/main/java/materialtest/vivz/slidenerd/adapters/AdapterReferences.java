@@ -95,8 +95,8 @@ public class AdapterReferences extends RecyclerView.Adapter<AdapterReferences.Ad
 
         public AdapterMenuListItem(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(com.rey.material.R.id.icon);
-            title = (TextView) itemView.findViewById(com.rey.material.R.id.title);
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+            title = (TextView) itemView.findViewById(R.id.title);
         }
     }
 }

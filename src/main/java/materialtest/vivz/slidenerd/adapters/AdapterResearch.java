@@ -93,8 +93,8 @@ public class AdapterResearch extends RecyclerView.Adapter<AdapterResearch.Adapte
 
         public AdapterMenuListItem(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(com.rey.material.R.id.icon);
-            title = (TextView) itemView.findViewById(com.rey.material.R.id.title);
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+            title = (TextView) itemView.findViewById(R.id.title);
         }
     }
 }

@@ -120,8 +120,8 @@ public class AdapterResources extends RecyclerView.Adapter<AdapterResources.Adap
 
         public AdapterMenuListItem(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(com.rey.material.R.id.icon);
-            title = (TextView) itemView.findViewById(com.rey.material.R.id.title);
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+            title = (TextView) itemView.findViewById(R.id.title);
         }
     }
 }

@@ -98,9 +98,9 @@ public class AdapterUsp extends RecyclerView.Adapter<AdapterUsp.AdapterMenuListI
 
         public AdapterMenuListItem(View itemView) {
             super(itemView);
-            // The row layout must contain views with these library ids.
-            icon = (ImageView) itemView.findViewById(com.rey.material.R.id.icon);
-            title = (TextView) itemView.findViewById(com.rey.material.R.id.title);
+            // The row layout must contain views with these ids.
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+            title = (TextView) itemView.findViewById(R.id.title);
         }
     }
 }
