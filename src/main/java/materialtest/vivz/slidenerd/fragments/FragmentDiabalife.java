@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.diabalife.android.R;
 
-import materialtest.vivz.slidenerd.activities.ActivityMain;
 import materialtest.vivz.slidenerd.activities.SubMenuActivity;
 import materialtest.vivz.slidenerd.materialtest.MyApplication;
 
@@ -131,10 +130,10 @@ public class FragmentDiabalife extends Fragment implements View.OnClickListener 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // The host must be ActivityMain or the cast throws ClassCastException. This class only
-        // ever shows the bottom layout and never hides it.
+        // The host's layout must hold buttomlayout. This class only ever shows the bottom layout
+        // and never hides it.
         if (isVisibleToUser) {
-            ((ActivityMain) getActivity()).findViewById(R.id.buttomlayout).setVisibility(View.VISIBLE);
+            getActivity().findViewById(R.id.buttomlayout).setVisibility(View.VISIBLE);
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.diabalife.android.R;
 
-import materialtest.vivz.slidenerd.activities.ActivityMain;
 import materialtest.vivz.slidenerd.activities.SubMenuActivity;
 import materialtest.vivz.slidenerd.materialtest.MyApplication;
 
@@ -124,10 +123,10 @@ public class FragmentInnovation extends Fragment implements View.OnClickListener
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // The host must be ActivityMain, or the cast throws ClassCastException. The bottom layout
-        // is only shown here, never hidden.
+        // The host's layout must hold buttomlayout. The bottom layout is only shown here, never
+        // hidden.
         if (isVisibleToUser) {
-            ((ActivityMain) getActivity()).findViewById(R.id.buttomlayout).setVisibility(View.VISIBLE);
+            getActivity().findViewById(R.id.buttomlayout).setVisibility(View.VISIBLE);
         }
     }
 

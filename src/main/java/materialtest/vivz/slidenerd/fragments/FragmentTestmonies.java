@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import materialtest.vivz.slidenerd.activities.ActivityMain;
 import materialtest.vivz.slidenerd.adapters.AdapterTestimonies;
 import materialtest.vivz.slidenerd.materialtest.MyApplication;
 import materialtest.vivz.slidenerd.orm.ormModel;
@@ -215,14 +214,14 @@ public class FragmentTestmonies extends Fragment {
 
 
     /**
-     * Hides the host's bottom layout each time this page becomes visible. The cast requires the
-     * host to be ActivityMain.
+     * Hides the host's bottom layout each time this page becomes visible. The host's layout must
+     * hold buttomlayout.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            ((ActivityMain) getActivity()).findViewById(R.id.buttomlayout).setVisibility(View.GONE);
+            getActivity().findViewById(R.id.buttomlayout).setVisibility(View.GONE);
         }
     }
 }
