@@ -20,7 +20,6 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -133,7 +132,6 @@ public class FragmentTestmonies extends Fragment {
         } catch (Exception e) {
         }
         AsyncHttpClient client = new AsyncHttpClient();
-        SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 
         client.get("http://api.example/public/api/getActiveTestimonial?lastUpdate=" + MyApplication.getInstance().getDate(), new AsyncHttpResponseHandler() {

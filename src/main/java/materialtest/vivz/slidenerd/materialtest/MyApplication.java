@@ -399,8 +399,7 @@ public class MyApplication extends Application {
             if (!getFromPrefs("deviceReg").equals("YES")) {
                 AsyncHttpClient client = new AsyncHttpClient();
                 RequestParams params = new RequestParams();
-                String url = "";
-                url = "https://signup-host.example/public/api/signup";
+                String url = "https://signup-host.example/public/api/signup";
                 params.put("device_name", "" + Build.MODEL);
                 params.put("device_id", MyApplication.getInstance().getFromPrefs("deviceid"));
                 params.put("push_id", MyApplication.getGCMRegistrationId(MyApplication.getInstance()));
