@@ -18,9 +18,9 @@ public class Constants {
     public static final String Q_WHAT_IS_DIABALIFE = "What is DiabaLife ?";
     public static final String H_WHAT_IS_DIABALIFE =  "DiabaLife is not normal Garlic product....in fact, it actually makes all Garlic supplements obsolete.";
     /**
-     * The second paragraph is repeated word for word as the first paragraph at 400. Close variants
-     * of it appear at 65 and in the first FAQ answer, so wording changes belong in all four
-     * places.
+     * The second paragraph is repeated word for word as the first paragraph of A_Formulation.
+     * Close variants of it appear in A_WHY_DIABALIFE and in the first FAQ answer, so wording
+     * changes belong in all four places.
      */
     public static final String A_WHAT_IS_DIABALIFE =  "DiabaLife is a research based and 100% Stabilized Natural and Non-Prescription Diabetes Supplement for everyone. It is Natural Dietary Support for Diabetics and Wellness for All. DiabaLife is an advance herbal formula available in 210mg pure veg capsule. It doesn’t have any side effects and it is a way towards a healthy life.\n" +
             "DibaLife formulation has 100% Stabilized Allicin in it which helps to gain control for Diabetic patients, great for Type 1 and Type 2 Diabetes. 100 % Allicin extract within the formulation controls the HBA1C levels, Cholesterol and Blood Pressure and shows results in 3-4 months of consuming DiabaLife. All the agents included in the DiabaLife formulation are capable of reducing HbA1c readings of sugar bound to hemoglobin especially Bitter Melon. DiabaLife’s active ingredient Allicin (100% stabilized Allicin) boost the immune system in the body which controls other factors caused by Diabetes and strengthens the entire body system by boosting immunity levels.\n" +
@@ -28,8 +28,8 @@ public class Constants {
 
     public static final String Q_WHAT_IS_DIABETES = "What is Diabetes ?";
     /**
-     * Empty, as in most groups. Only the groups at 10, 48, 99, 546 and 582 give this second field
-     * text, so display code has to expect "" here and never null.
+     * Empty, as in most groups. Only the WHAT_IS_DIABALIFE, HOW_IT_WORKS, FAQ, Stabilised and PPTs
+     * groups give this second field text, so display code has to expect "" here and never null.
      */
     public static final String H_WHAT_IS_DIABETES =  "";
     /**
@@ -65,7 +65,8 @@ public class Constants {
     public static final String Q_SCIENCE_BEHIND_DIABALIFE = "Science behind DiabaLife.";
     public static final String H_SCIENCE_BEHIND_DIABALIFE =  "";
     /**
-     * The fourth paragraph is identical to the second paragraph at 548. Edit both together.
+     * The fourth paragraph is identical to the second paragraph of A_Stabilised. Edit both
+     * together.
      */
     public static final String A_SCIENCE_BEHIND_DIABALIFE =  "The miracle herb – ‘Garlic’ contains a wide range of vitamins and minerals a sulphur compound called “alliin” and an enzyme called “alliinase”. Allicin is a natural defense mechanism in garlic. It is produced when garlic bulbs are crushed, or attacked by bacteria, microbes or fungi. Allicin is a naturally volatile compound but the stabilized Allicin is available in DiabaLife.\n" +
             "When fresh garlic is cut or crushed, an amino acid, Allicin, combines with an enzyme, Allinase and a chemical reaction starts. The first compound that is formed is Allicin. Allicin generated from fresh garlic is unstable and changes into a series of other Sulphur compounds, known as thiosulphinates. Allicin is the described as the 'mother' substance of garlic, which is responsible for the majority of its remarkable properties.\n" +
@@ -75,14 +76,14 @@ public class Constants {
 
     public static final String Q_HOW_IT_WORKS = "How it Works ?";
     /**
-     * This holds the same sentence as 11 plus a trailing " \n", so the two values are not equal()
-     * and this one renders with an extra line at the end.
+     * This holds the same sentence as H_WHAT_IS_DIABALIFE plus a trailing " \n", so the two
+     * values are not equal() and this one renders with an extra line at the end.
      */
     public static final String H_HOW_IT_WORKS =  "DiabaLife is not normal Garlic product....in fact, it actually makes all Garlic supplements obsolete. \n";
     /**
      * The paragraphs on why ordinary garlic falls short, the three-item list and the absorption
      * sentence reappear in the FAQ answer comparing it with other garlic products. The closing
-     * antibiotic paragraph reappears, shortened, at 65.
+     * antibiotic paragraph reappears, shortened, in A_WHY_DIABALIFE.
      */
     public static final String A_HOW_IT_WORKS =  "DiabaLife works directly on HbA1c level and helps to reduce and control the blood sugar level in the body. \n" +
             "Allicin is known for its special properties to gain control for Diabetic patients. Allicin is super beneficial for Type 1 and Type 2 Diabetes. Allicin extract also controls the HBA1C levels. But, the problem is that the Allicin is unstable, and changes into a different chemical rather quickly. Some manufacturers take advantage of this by aging garlic to make it odourless. Unfortunately, this also reduces the amount of allicin and compromises the effectiveness of the product. And thus the core health benefits of Allicin can’t be taken by consuming fresh garlic or any ordinary garlic products. \n" +
@@ -151,8 +152,8 @@ public class Constants {
 
     public static final String Q_FAQ = "FAQ";
     /**
-     * In this group the second field holds the same fixed text as the titles at 259, 394 and 578,
-     * while the body holds the full FAQ.
+     * In this group the second field holds the same fixed text as the Brochure, Phenotype, Videos
+     * and PPTs titles, while the body holds the full FAQ.
      */
     public static final String H_FAQ =  "Comming Soon";
     /**
@@ -314,7 +315,8 @@ public class Constants {
 
 
     /**
-     * The body at 257 is the same fixed sentence used at 373, 383 and 387, not topic text.
+     * The body is the same fixed sentence used in A_References, A_Study and A_ResearchPapers, not
+     * topic text.
      */
     public static final String Q_Accreditation = "Accreditation";
     public static final String H_Accreditation =  "";
@@ -322,7 +324,7 @@ public class Constants {
 
     /**
      * This title has the same string value as three others: the phenotype title, the videos title
-     * and the title at 582. Anything that looks groups up or compares them by title cannot tell
+     * and the PPTs title. Anything that looks groups up or compares them by title cannot tell
      * these four apart.
      */
     public static final String Q_Brochure = "Comming Soon";
@@ -448,7 +450,7 @@ public class Constants {
     public static final String A_References =  "Matter to be received from Brightleaf Media";
 
     /**
-     * This title ends with a space, as do the myths title and the title at 586. Exact comparisons
+     * This title ends with a space, as do the myths title and Q_Peter. Exact comparisons
      * need the trailing space.
      */
     public static final String Q_RISKAT = "Who are at Risk ";
@@ -670,8 +672,9 @@ public class Constants {
     public static final String A_Videos =  "Comming Soon";
 
     /**
-     * In this group the body is empty. The text shared with the titles at 259, 394 and 578 sits in
-     * the title and the second field instead, so code that shows only the body shows nothing here.
+     * In this group the body is empty. The text shared with the Brochure, Phenotype and Videos
+     * titles sits in the title and the second field instead, so code that shows only the body
+     * shows nothing here.
      */
     public static final String Q_PPTs = "Comming Soon";
     public static final String H_PPTs =  "Comming Soon";

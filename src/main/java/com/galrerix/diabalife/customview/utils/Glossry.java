@@ -27,7 +27,7 @@ public class Glossry {
         // --  a --
         collection.put("Acarbose", new DetailItem("Acarbose is an oral medicine used to treat Type 2 diabetes. It blocks the enzymes that digest starches in food. The result is a slower and lower rise in blood glucose throughout the day, especially right after meals. It belongs to the class of medicines called alpha-glucosidase inhibitors." ,1));
         collection.put("ACE inhibitor", new DetailItem("An oral medicine that lowers blood pressure; ACE stands for angiotensin converting enzyme. For people with diabetes, especially those who have protein (albumin) in the urine, it also helps slow down kidney damage." ,1));
-        // "Acesulfame Potassium " here and "Acesulfame-k" at 17 are different keys, so the map
+        // "Acesulfame Potassium " here and "Acesulfame-k" are different keys, so the map
         // holds two separate entries with different texts.
         collection.put("Acesulfame Potassium ", new DetailItem("A dietary sweetener with no calories and no nutritional value. Also known as acesulfame-K.  " ,1));
         collection.put("Acetohexamide ", new DetailItem("An oral medicine used to treat Type 2 diabetes. It lowers blood glucose by helping the pancreas make more insulin and by helping the body better use the insulin it makes. It belongs to the class of medicines called sulfonylureas. " ,1));
@@ -40,7 +40,7 @@ public class Glossry {
 
         collection.put("Acidosis", new DetailItem("Too much acid in the body, usually from the production of ketones like acetone, when cells are starved; for a person with diabetes, the most common type of acidosis is called \"ketoacidosis.\" " ,1));
         collection.put("Adhesive capsulitis ", new DetailItem("A condition of the shoulder associated with diabetes that results in pain and loss of the ability to move the shoulder in all directions. " ,1));
-        // "Adult-onset diabetes " here and "Adult-onset diabetes:" at 25 differ only in their last
+        // "Adult-onset diabetes " here and "Adult-onset diabetes:" differ only in their last
         // character, so both stay in the map as separate entries. This text begins by repeating
         // the term, followed by a line break.
         collection.put("Adult-onset diabetes ", new DetailItem("Adult-onset diabetes \nformer term for Type 2 diabetes.\n " ,1));
@@ -49,10 +49,10 @@ public class Glossry {
         collection.put("Advantame: ", new DetailItem("An FDA-approved sugar substitute similar to Aspartame; it can be used as both a tabletop sweetener and as an ingredient in cooking. Advantame can also be used in baked goods, soft drinks and other non-alcoholic beverages, chewing gum, candies, frostings, frozen desserts, gelatins and puddings, jams and jellies, processed fruits and fruit juices, toppings and syrups. " ,1));
         collection.put("Adverse effect: ", new DetailItem("Harmful effect. " ,1));
         collection.put("AGEs", new DetailItem("Stands for advanced glycosylation end products. AGEs are produced in the body when glucose links with protein. They play a role in damaging blood vessels, which can lead to diabetes complications. " ,1));
-        // "Albuminuria " with a trailing space and "Albuminuria" at 33 are distinct keys, so
+        // "Albuminuria " with a trailing space and "Albuminuria" are distinct keys, so
         // neither put replaces the other and both texts are kept.
         collection.put("Albuminuria ", new DetailItem("A condition in which the urine has more than normal amounts of a protein called albumin. Albuminuria may be a sign of nephropathy (kidney disease). " ,1));
-        // "Alpha cell " and "Alpha Cell" at 34 differ in case and in the trailing space.
+        // "Alpha cell " and "Alpha Cell" differ in case and in the trailing space.
         // String.equals treats them as different, so both entries remain.
         collection.put("Alpha cell ", new DetailItem("A type of cell in the pancreas. Alpha cells make and release a hormone called glucagon. The body sends a signal to the alpha cells to make glucagon when blood glucose falls too low. Then glucagon reaches the liver where it tells it to release glucose into the blood for energy. " ,1));
         collection.put("Alpha-glucosidase inhibitor", new DetailItem("A class of oral medicine for Type 2 diabetes that blocks enzymes that digest starches in food. The result is a slower and lower rise in blood glucose throughout the day, especially right after meals. (Generic names: acarbose and miglitol). " ,1));
@@ -69,13 +69,12 @@ public class Glossry {
         collection.put("ARB ", new DetailItem("An oral medicine that lowers blood pressure; ARB stands for angiotensin receptor blocker. " ,1));
         collection.put("Arteriosclerosis  ", new DetailItem("Atherosclerosis is a narrowing of the arteries caused by a buildup of plaque. It is also called arteriosclerosis or hardening of the arteries. Arteries are the blood vessels that carry oxygen and nutrients from the heart to the rest of your body.  ",1));
         collection.put("Aspart insulin ", new DetailItem("A rapid-acting insulin. On average, aspart insulin starts to lower blood glucose within 10 to 20 minutes after injection. It has its strongest effect 1 to 3 hours after injection but keeps working for 3 to 5 hours after injection. " ,1));
-        // "Aspartame  " with two trailing spaces and "Aspartame:  " at 50 are separate entries
+        // "Aspartame  " with two trailing spaces and "Aspartame:  " are separate entries
         // with different texts.
         collection.put("Aspartame  ", new DetailItem("A dietary sweetener with almost no calories and no nutritional value.  " ,1));
         collection.put("Atherosclerosis  ", new DetailItem("Clogging, narrowing and hardening of the body's large arteries and medium-sized blood vessels. Atherosclerosis can lead to stroke, heart attack, eye problems and kidney problems. " ,1));
-        // "Autoimmune disease  " and "Autoimmune disease:  " at 52 are both kept, since the colon
-        // makes them different keys. The same holds for the autonomic neuropathy pair at 46 and
-        // 53.
+        // "Autoimmune disease  " and "Autoimmune disease:  " are both kept, since the colon
+        // makes them different keys. The same holds for the "Autonomic neuropathy" pair.
         collection.put("Autoimmune disease  ",new DetailItem("disorder of the body's immune system in which the immune system mistakenly attacks and destroys body tissue that it believes to be foreign. " ,1));
         collection.put("Autonomic neuropathy  ",new DetailItem("A type of neuropathy affecting the lungs, heart, stomach, intestines, bladder or genitals. " ,1));
         collection.put("Antigens: ", new DetailItem("Substances that cause an immune response in the body, identifying substances or markers on cells; the body produces antibodies to fight antigens, or harmful substances, and tries to eliminate them. " ,1));
@@ -88,7 +87,7 @@ public class Glossry {
 
         // -- b --
         collection.put("Background retinopathy ", new DetailItem("This is the mildest form of eye disease caused by diabetes; it can be associated with normal vision. With a longer duration of diabetes or with uncontrolled blood sugars, eye damage can progress to more serious forms. " ,1));
-        // "Basal rate " and " Basal Rate" at 58 differ in the leading space, the trailing space
+        // "Basal rate " and " Basal Rate" differ in the leading space, the trailing space
         // and the case of the R, so they are two entries.
         collection.put("Basal rate ", new DetailItem("The amount of insulin required to manage normal daily blood glucose fluctuations; most people constantly produce insulin to manage the glucose fluctuations that occur during the day. In a person with diabetes, giving a constant low level amount of insulin via insulin pump mimics this normal phenomenon. " ,1));
         collection.put(" Basal Rate", new DetailItem("A steady trickle of low levels of longer-acting insulin, such as that used in insulin pumps.\n " ,1));
@@ -99,17 +98,17 @@ public class Glossry {
         collection.put("Blood glucose meter  ", new DetailItem("A small, portable machine used by people with diabetes to check their blood glucose levels. After pricking the skin with a lancet, one places a drop of blood on a test strip in the machine. The meter (or monitor) soon displays the blood glucose level as a number on the meter's digital display. " ,1));
         collection.put("Blood glucose monitoring  ", new DetailItem("Checking blood glucose level on a regular basis in order to manage diabetes. A blood glucose meter (or blood glucose test strips that change color when touched by a blood sample) is needed for frequent blood glucose monitoring. " ,1));
         collection.put("Blood pressure  ", new DetailItem("The measurement of the pressure or force of blood against the blood vessels (arteries); blood pressure is written as two numbers. The first number or top number is called the systolic pressure and is the measure of pressure in the arteries when the heart beats and pushes more blood into the arteries. The second number, called the diastolic pressure, is the pressure in the arteries when the heart rests between beats. The ideal blood pressure for non-pregnant people with diabetes is 130/80 or less. " ,1));
-        // "Blood urea nitrogen (BUN)  " and the key with a colon at 76 are separate. Looking up
+        // "Blood urea nitrogen (BUN)  " and the key with a colon are separate. Looking up
         // either one needs the exact spacing and punctuation shown.
         collection.put("Blood urea nitrogen (BUN)  ", new DetailItem("A waste product in the blood from the breakdown of protein. The kidneys filter blood to remove urea. As kidney function decreases, the BUN levels increase. " ,1));
         collection.put("Blood vessels  ", new DetailItem("Tubes that carry blood to and from all parts of the body. The three main types of blood vessels are arteries, veins and capillaries. " ,1));
         collection.put("Body mass index (BMI)  ", new DetailItem("a measure used to evaluate body weight relative to a person's height. BMI is used to find out if a person is underweight, normal weight, overweight or obese. " ,1));
         collection.put("Bolus  ", new DetailItem("An extra amount of insulin taken to cover an expected rise in blood glucose, often related to a meal or snack. " ,1));
         collection.put("Borderline diabetes  ", new DetailItem("A former term for Type 2 diabetes or impaired glucose tolerance. " ,1));
-        // "Brittle diabetes  " has two trailing spaces and "Brittle diabetes " at 78 has one. They
+        // "Brittle diabetes  " has two trailing spaces and "Brittle diabetes " has one. They
         // are different keys and both remain.
         collection.put("Brittle diabetes  ", new DetailItem("A term used when a person's blood glucose level moves often from low to high and from high to low. " ,1));
-        // "Bunion  " with two trailing spaces and "Bunion " at 79 with one are stored as two
+        // "Bunion  " with two trailing spaces and "Bunion " with one are stored as two
         // entries.
         collection.put("Bunion  ", new DetailItem("A bulge on the first joint of the big toe, caused by the swelling of a fluid sac under the skin. This spot can become red, sore and infected. " ,1));
 
@@ -184,13 +183,13 @@ public class Glossry {
         collection.put("Glucagon", new DetailItem("A hormone that raises the level of glucose in the blood by releasing stored glucose from the liver; glucagon is sometimes injected when a person has lost consciousness (passed out) from low blood sugar levels. The injected glucagon helps raise the level of glucose in the blood." ,1));
         collection.put("Glucose: ", new DetailItem("A simple sugar found in the blood; it is the body's main source of energy; also known as \"dextrose.\"" ,1));
         collection.put("Glucose tolerance test:", new DetailItem("A glucose tolerance test measures how well your body is able to break down glucose, or sugar. Those who suffer from diabetes (type 1) have trouble processing glucose because the body is not able to make an adequate supply of insulin. This test is also used to diagnose the presence of gestational diabetes and type 2 diabetes." ,1));
-        // "Glycated hemoglobin test (HbA1c): " and "A1C" at 9 are separate keys whose texts share
+        // "Glycated hemoglobin test (HbA1c): " and "A1C" are separate keys whose texts share
         // a long passage. Editing one leaves the other unchanged.
         collection.put("Glycated hemoglobin test (HbA1c): ", new DetailItem("The term HbA1c refers to glycated haemoglobin. It develops when haemoglobin, a protein within red blood cells that carries oxygen throughout your body, joins with glucose in the blood, becoming 'glycated'. By measuring glycated haemoglobin (HbA1c), clinicians are able to get an overall picture of what our average blood sugar levels have been over a period of weeks/months. For people with diabetes this is important as the higher the HbA1c, the greater the risk of developing diabetes-related complications. HbA1c is also referred to as haemoglobin A1c or simply A1c." ,1));
 
         /* -- H -- */
         collection.put("High blood pressure:", new DetailItem("A condition when the blood flows through the blood vessels at a force greater than normal; high blood pressure strains the heart, harms the arteries, and increases the risk of heart attack, stroke, and kidney problems; also called \"hypertension.\" The goal for blood pressure in people with diabetes is less than 130/80.\n\n" ,1));
-        // "High blood sugar" and "Hyperglycemia" at 146 are separate keys with separate texts. A
+        // "High blood sugar" and "Hyperglycemia" are separate keys with separate texts. A
         // lookup by one name does not reach the other's entry.
         collection.put("High blood sugar", new DetailItem("High Blood Sugar (Hyperglycemia) means high blood glucose (blood sugar). High blood glucose happens when the body has too little insulin or when the body can't use insulin properly." ,1));
         collection.put("Home blood glucose monitoring: ", new DetailItem("A way in which a person can test how much sugar is in the blood; also called \"self-monitoring of blood glucose.\" Home glucose monitoring tests whole blood (plasma and blood cell components); thus, the results can be different from lab values, which test plasma values of glucose. Typically, the lab plasma values can be higher than the glucose checks done at home with a glucose monitor." ,1));
@@ -226,7 +225,7 @@ public class Glossry {
         /* -- K -- */
         collection.put("Ketoacidosis", new DetailItem("Diabetic ketoacidosis (DKA) is a potentially life-threatening complication in patients with diabetes mellitus. It happens predominantly in those with type 1 diabetes, but it can occur in those with type 2 diabetes under certain circumstances. DKA results from a shortage of insulin; in response the body switches to burning fatty acids and producing acidic ketone bodies that cause most of the symptoms and complications.\n" ,1));
         collection.put("Ketone bodies", new DetailItem("Often simply called ketones, one of the products of fat burning in the body; when there is not enough insulin, your body is unable to use sugar (glucose) for energy and your body breaks down its own fat and protein. When fat is used, ketone bodies, an acid, appear in your urine and blood. A large amount of ketones in your system can lead to a serious condition called ketoacidosis. Ketones can be detected and monitored in your urine. When your blood sugar is consistently greater than 250 mg/dl, if you are ill or if you are pregnant and have diabetes, ketones should be checked regularly.\n" ,1));
-        // "Kidney disease (nephropathy)" and "Nephropathy" at 190 are distinct keys. The
+        // "Kidney disease (nephropathy)" and "Nephropathy" are distinct keys. The
         // parenthetical is part of this key.
         collection.put("Kidney disease (nephropathy)", new DetailItem("In a person with diabetes, nephropathy is any one of several conditions caused by changes in the very small blood vessels in the kidneys. These changes cause scarring of the kidneys, which can eventually lead to kidney failure. People who have had diabetes for a long time may develop nephropathy. An early sign of nephropathy is when proteins can be detected in the urine." ,1));
         collection.put("Kidney threshold", new DetailItem("In diabetic contexts, the renal threshold refers to the blood glucose level at which the kidneys begin to extract glucose from the blood and excrete it into the urine, causing glycosuria, or glucose in the urine.\n" ,1));
@@ -301,8 +300,8 @@ public class Glossry {
         /* -- U -- */
         collection.put("Ulcer", new DetailItem("A break in the skin; a deep sore. People with diabetes may develop ulcers from minor scrapes on the feet or legs, from cuts that heal slowly, or from the rubbing of shoes that don't fit well. Ulcers can become infected and should be treated promptly.\n" ,1));
         collection.put("Ultralente insulin", new DetailItem("A type of insulin that is long-acting; usually, the action of this type of insulin works for 25-36 hours after injection. This type of insulin has an onset of action four to five hours after injecting and works most powerfully at eight to 14 hours after injection. Other types of long-acting insulin include Lantus and Levemir.\n" ,1));
-        // This text is the same as the value at 71, but the two are separate literals, so editing
-        // one leaves the other as it is.
+        // This text repeats that of "Brittle diabetes  ", but the two are separate literals, so
+        // editing one leaves the other as it is.
         collection.put("Unstable diabetes", new DetailItem("A term used when a person's blood glucose level moves often from low to high and from high to low.\n" ,1));
         collection.put("Urine testing", new DetailItem("Checking urine to see if it contains ketones; if you have type 1 diabetes, are pregnant and have diabetes, or have gestational diabetes, your doctor may ask you to check your urine for ketones. This is an easy test done at home with a dipstick measure.\n" ,1));
         collection.put("Urologist", new DetailItem("A doctor who specializes in treatment of the urinary tract for men and women, as well as treatment of the genital organs for males.\n" ,1));
