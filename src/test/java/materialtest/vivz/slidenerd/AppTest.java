@@ -11,6 +11,8 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.diabalife.android.R;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -112,6 +114,15 @@ public abstract class AppTest {
     /** Launches the app through the manifest's launcher intent. */
     protected static ActivityMain launch() throws ClassNotFoundException {
         return open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
+    /** Launches the app, taps a tile of the launcher's grids and follows it to its list. */
+    protected static RecyclerView openList(int page, int tile) throws ClassNotFoundException {
+        ViewPager pager = launch().findViewById(R.id.pager);
+        pager.setCurrentItem(page, false);
+        idle();
+        shownPage(pager).findViewById(tile).performClick();
+        return open(nextStarted()).findViewById(R.id.listMovieHits);
     }
 
     /** Taps a row of a list and follows the activity it starts. */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -23,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import materialtest.vivz.slidenerd.activities.ActivityMain;
-
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest extends AppTest {
 
@@ -32,10 +28,7 @@ public class CalculatorTest extends AppTest {
 
     /** Opens a row of the Calculators list from the launcher. */
     private Activity openCalculator(int row) throws Exception {
-        ActivityMain main = launch();
-        shownPage((ViewPager) main.findViewById(R.id.pager)).findViewById(R.id.r2C3).performClick();
-        RecyclerView calculators = open(nextStarted()).findViewById(R.id.listMovieHits);
-        return tapRow(calculators, row);
+        return tapRow(openList(0, R.id.r2C3), row);
     }
 
     /** Drags a slider to a value, as a finger would. */

@@ -36,21 +36,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import materialtest.vivz.slidenerd.activities.ActivityMain;
 import materialtest.vivz.slidenerd.activities.PdfActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest extends AppTest {
-
-    /** Taps a tile of the launcher's grids and follows it to its list. */
-    private RecyclerView openList(int page, int tile) throws Exception {
-        ActivityMain main = launch();
-        ViewPager pager = main.findViewById(R.id.pager);
-        pager.setCurrentItem(page, false);
-        idle();
-        shownPage(pager).findViewById(tile).performClick();
-        return open(nextStarted()).findViewById(R.id.listMovieHits);
-    }
 
     private static String title(RecyclerView list, int row) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.title)).getText().toString();
