@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/r $t/assets
+mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/r
 res=(-S src/main/res)
 packages=()
 for aar in $t/aars/*.aar; do
